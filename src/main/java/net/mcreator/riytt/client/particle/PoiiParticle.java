@@ -1,0 +1,57 @@
+package net.mcreator.riytt.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class PoiiParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    public static PoiiParticleProvider provider(SpriteSet spriteSet) {
+        return new PoiiParticleProvider(spriteSet);
+    }
+
+    public static class PoiiParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public PoiiParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new PoiiParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    protected PoiiParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.5F, 0.5F);
+        this.f_107225_ = Math.max(1, 51 + (this.f_107223_.m_188503_(34) - 17));
+        this.f_107226_ = 1.9F;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 1.0D;
+        this.f_107216_ = vy * 1.0D;
+        this.f_107217_ = vz * 1.0D;
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}
