@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Projectile: shooting keeps its velocity and inaccuracy.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Projectile extends Entity {
+	public float velocity, inaccuracy;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		this.velocity = velocity;
+		this.inaccuracy = inaccuracy;
+	}
+}
