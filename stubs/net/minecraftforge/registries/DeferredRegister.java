@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: register(IEventBus) stands in for Forge's registration round.
+// Stand-in for Forge's DeferredRegister: register(IEventBus) registers every entry at once.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: it keeps what is set on it, and neither moves nor renders.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: it keeps what is set on it, and does not move.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

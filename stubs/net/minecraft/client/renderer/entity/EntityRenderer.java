@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: it draws nothing.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

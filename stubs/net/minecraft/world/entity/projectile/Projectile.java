@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: shooting keeps its velocity and inaccuracy.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
