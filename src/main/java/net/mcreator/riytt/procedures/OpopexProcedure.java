@@ -6,7 +6,6 @@ import net.mcreator.riytt.entity.OskolokEntity;
 import net.mcreator.riytt.init.RiyttModEntities;
 import net.mcreator.riytt.init.RiyttModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -30,11 +29,11 @@ public class OpopexProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123778_), x, y, z, (int) 400, 2, 2, 2, 0.01);
+			_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 400, 2, 2, 2, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123756_), x, y, z, (int) 100, 1, 1, 1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 100, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(RiyttModParticleTypes.POII.get(), x, y, z, (int) 200, 2, 2, 2, 1);
+			_level.m_8767_(RiyttModParticleTypes.POII.get(), x, y, z, 200, 2, 2, 2, 1);
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
@@ -47,7 +46,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -62,7 +61,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -77,7 +76,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -92,7 +91,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -107,7 +106,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -122,7 +121,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -137,7 +136,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -152,7 +151,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -167,7 +166,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -182,7 +181,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -197,7 +196,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -212,7 +211,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -227,7 +226,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -242,7 +241,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -257,7 +256,7 @@ public class OpopexProcedure {
 				}
 			}.getArrow(_level, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
-			_entityToSpawn.m_6686_(0, 0, 0, (float) 1, 100);
+			_entityToSpawn.m_6686_(0, 0, 0, 1, 100);
 			_level.m_7967_(_entityToSpawn);
 		}
 	}
