@@ -39,9 +39,9 @@ public class PoiiParticle extends TextureSheetParticle {
         this.f_107225_ = Math.max(1, 51 + (this.f_107223_.m_188503_(34) - 17));
         this.f_107226_ = 1.9F;
         this.f_107219_ = true;
-        this.f_107215_ = vx * 1.0D;
-        this.f_107216_ = vy * 1.0D;
-        this.f_107217_ = vz * 1.0D;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 
