@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.util.List;
 
-
 import net.mcreator.riytt.entity.OskolokEntity;
 import net.mcreator.riytt.example.RiyttExample;
 import net.mcreator.riytt.init.RiyttModEntities;
